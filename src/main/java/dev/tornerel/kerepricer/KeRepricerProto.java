@@ -805,7 +805,7 @@ public final class KeRepricerProto {
                         "ndSimilarCompetitorShopItems\0220.kerepricer" +
                         ".FindSimilarCompetitorShopItemRequest\0321.k" +
                         "erepricer.FindSimilarCompetitorShopItemRe" +
-                        "sponseB-\n\030dev.tornerel.kerepricerB\017KeRep" +
+                        "sponseB,\n\027dev.tornerel.kerepricerB\017KeRep" +
                         "ricerProtoP\001b\006proto3"
         };
         // Parses descriptorData and links it against the three dependency file descriptors. Every
