@@ -74,7 +74,9 @@ class SchemaTest {
         assertEquals(TextFormat.printer().printToString(written),
                 TextFormat.printer().printToString(parsed));
         assertEquals(written, DynamicMessage.parseFrom(type, parsed.toByteString()));
-        assertEquals(parsed, defaultInstance.newBuilderForType().mergeFrom(written).build());
+        Message built = defaultInstance.newBuilderForType().mergeFrom(written).build();
+        assertEquals(parsed, built);
+        assertEquals(parsed.hashCode(), built.hashCode());
         assertEquals(parsed, parsed.toBuilder().build());
     }
 
