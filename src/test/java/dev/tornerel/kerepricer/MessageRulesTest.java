@@ -42,6 +42,7 @@ class MessageRulesTest {
         KazanExpressShopItemRef empty = KazanExpressShopItemRef.newBuilder().setId("").build();
         assertEquals(KazanExpressShopItemRef.RefCase.ID,
                 KazanExpressShopItemRef.parseFrom(empty.toByteArray()).getRefCase());
+        // An empty message that is not the default instance is merged through REF_NOT_SET.
         assertEquals("a", set.toBuilder().mergeFrom(KazanExpressShopItemRef.newBuilder().build()).getId());
     }
 

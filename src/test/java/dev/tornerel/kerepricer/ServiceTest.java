@@ -115,7 +115,7 @@ class ServiceTest {
 
     @Test
     void futureAndAsyncStubsReceiveTheAnswer() throws Exception {
-        ManagedChannel channel = serve(new ComputingService());
+        serve(new ComputingService());
         GetShopItemsPoolSizeRequest request = GetShopItemsPoolSizeRequest.newBuilder().setUserId("abc").build();
 
         assertEquals(3, RepricerServiceGrpc.newFutureStub(channel).getShopItemsPoolSize(request)
