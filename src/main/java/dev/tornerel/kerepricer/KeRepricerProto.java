@@ -602,10 +602,10 @@ public final class KeRepricerProto {
                         "ExpressAccountRef\0221\n\010shop_ref\030\003 \001(\0132\037.ker" +
                         "epricer.KazanExpressShopRef\022:\n\rshop_item" +
                         "_ref\030\004 \001(\0132#.kerepricer.KazanExpressShopI" +
-                        "temRef\"\240\001\n\032RemoveShopItemPoolResponse\0222\n\020" +
+                        "temRef\"\243\001\n\032RemoveShopItemPoolResponse\0222\n\020" +
                         "success_response\030\001 \001(\0132\026.google.protobuf.E" +
-                        "mptyH\000\022B\n\016error_response\030\002 \001(\0132(.kerepric" +
-                        "er.ErrorAddShopItemPoolResponseH\000B\n\n\010resp" +
+                        "mptyH\000\022E\n\016error_response\030\002 \001(\0132+.kerepric" +
+                        "er.ErrorRemoveShopItemPoolResponseH\000B\n\n\010resp" +
                         "onse\"\255\001\n\037ErrorRemoveShopItemPoolResponse\022" +
                         "C\n\004code\030\001 \001(\01625.kerepricer.ErrorRemoveSho" +
                         "pItemPoolResponse.ErrorCode\022\023\n\013descripti" +
@@ -756,7 +756,7 @@ public final class KeRepricerProto {
                         "UNEXPECTED_ERROR\020\000\022\r\n\tNOT_FOUND\020\001*H\n\013Upda" +
                         "teState\022\017\n\013IN_PROGRESS\020\000\022\014\n\010FINISHED\020\001\022\t\n" +
                         "\005ERROR\020\002\022\017\n\013NOT_STARTED\020\003*,\n\017MonitoringSt" +
-                        "ate\022\r\n\tSUSPENDED\020\000\022\n\n\006ACTIVE\020\0012\272\017\n\017Repric" +
+                        "ate\022\r\n\tSUSPENDED\020\000\022\n\n\006ACTIVE\020\0012\273\017\n\017Repric" +
                         "erService\022o\n\026addKazanExpressAccount\022).ke" +
                         "repricer.AddKazanExpressAccountRequest\032*" +
                         ".kerepricer.AddKazanExpressAccountRespon" +
@@ -790,10 +790,10 @@ public final class KeRepricerProto {
                         "tShopItemsPoolSizeResponse\022l\n\025addShopItem" +
                         "Competitor\022(.kerepricer.AddShopItemCompet" +
                         "itorRequest\032).kerepricer.AddShopItemCompe" +
-                        "titorResponse\022t\n\030removeShopItemCompetitor" +
+                        "titorResponse\022u\n\030removeShopItemCompetitor" +
                         "\022+.kerepricer.RemoveShopItemCompetitorReq" +
-                        "uest\032+.kerepricer.RemoveShopItemCompetito" +
-                        "rRequest\022o\n\026getShopItemCompetitors\022).kerep" +
+                        "uest\032,.kerepricer.RemoveShopItemCompetito" +
+                        "rResponse\022o\n\026getShopItemCompetitors\022).kerep" +
                         "ricer.GetShopItemCompetitorsRequest\032*.ker" +
                         "epricer.GetShopItemCompetitorsResponse\022\201\001" +
                         "\n\034changeAccountMonitoringState\022/.kerepric" +

@@ -428,34 +428,33 @@ public final class RepricerServiceGrpc {
   }
 
   private static volatile io.grpc.MethodDescriptor<RemoveShopItemCompetitorRequest,
-      RemoveShopItemCompetitorRequest> getRemoveShopItemCompetitorMethod;
+      RemoveShopItemCompetitorResponse> getRemoveShopItemCompetitorMethod;
 
   /**
-   * The request and response of this method are both declared as RemoveShopItemCompetitorRequest.
+   * The response of this method is declared as RemoveShopItemCompetitorResponse.
    * The stubs and the server handler use that same type for the reply.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "removeShopItemCompetitor",
       requestType = RemoveShopItemCompetitorRequest.class,
-      responseType = RemoveShopItemCompetitorRequest.class,
+      responseType = RemoveShopItemCompetitorResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
   public static io.grpc.MethodDescriptor<RemoveShopItemCompetitorRequest,
-      RemoveShopItemCompetitorRequest> getRemoveShopItemCompetitorMethod() {
-    // The same lazy pattern. Both type parameters are RemoveShopItemCompetitorRequest, as in the
-    // field declaration.
-    io.grpc.MethodDescriptor<RemoveShopItemCompetitorRequest, RemoveShopItemCompetitorRequest> getRemoveShopItemCompetitorMethod;
+      RemoveShopItemCompetitorResponse> getRemoveShopItemCompetitorMethod() {
+    // The same lazy pattern, with the type parameters of the field declaration.
+    io.grpc.MethodDescriptor<RemoveShopItemCompetitorRequest, RemoveShopItemCompetitorResponse> getRemoveShopItemCompetitorMethod;
     if ((getRemoveShopItemCompetitorMethod = RepricerServiceGrpc.getRemoveShopItemCompetitorMethod) == null) {
       synchronized (RepricerServiceGrpc.class) {
         if ((getRemoveShopItemCompetitorMethod = RepricerServiceGrpc.getRemoveShopItemCompetitorMethod) == null) {
           RepricerServiceGrpc.getRemoveShopItemCompetitorMethod = getRemoveShopItemCompetitorMethod =
-              io.grpc.MethodDescriptor.<RemoveShopItemCompetitorRequest, RemoveShopItemCompetitorRequest>newBuilder()
+              io.grpc.MethodDescriptor.<RemoveShopItemCompetitorRequest, RemoveShopItemCompetitorResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "removeShopItemCompetitor"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   RemoveShopItemCompetitorRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  RemoveShopItemCompetitorRequest.getDefaultInstance()))
+                  RemoveShopItemCompetitorResponse.getDefaultInstance()))
               .setSchemaDescriptor(new RepricerServiceMethodDescriptorSupplier("removeShopItemCompetitor"))
               .build();
         }
@@ -710,11 +709,11 @@ public final class RepricerServiceGrpc {
     }
 
     /**
-     * The StreamObserver is typed to the request message because that is the declared response
+     * The StreamObserver is typed to RemoveShopItemCompetitorResponse, the declared response
      * type of this method.
      */
     public void removeShopItemCompetitor(RemoveShopItemCompetitorRequest request,
-        io.grpc.stub.StreamObserver<RemoveShopItemCompetitorRequest> responseObserver) {
+        io.grpc.stub.StreamObserver<RemoveShopItemCompetitorResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveShopItemCompetitorMethod(), responseObserver);
     }
 
@@ -836,7 +835,7 @@ public final class RepricerServiceGrpc {
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RemoveShopItemCompetitorRequest,
-                RemoveShopItemCompetitorRequest>(
+                RemoveShopItemCompetitorResponse>(
                   this, METHODID_REMOVE_SHOP_ITEM_COMPETITOR)))
           .addMethod(
             getGetShopItemCompetitorsMethod(),
@@ -965,11 +964,11 @@ public final class RepricerServiceGrpc {
     }
 
     /**
-     * The observer receives a RemoveShopItemCompetitorRequest as the reply, which matches the
+     * The observer receives a RemoveShopItemCompetitorResponse as the reply, which matches the
      * descriptor's response marshaller.
      */
     public void removeShopItemCompetitor(RemoveShopItemCompetitorRequest request,
-        io.grpc.stub.StreamObserver<RemoveShopItemCompetitorRequest> responseObserver) {
+        io.grpc.stub.StreamObserver<RemoveShopItemCompetitorResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRemoveShopItemCompetitorMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1078,10 +1077,10 @@ public final class RepricerServiceGrpc {
     }
 
     /**
-     * The blocking call returns the request message type because the descriptor declares it as the
+     * The blocking call returns RemoveShopItemCompetitorResponse, which the descriptor declares as the
      * response.
      */
-    public RemoveShopItemCompetitorRequest removeShopItemCompetitor(RemoveShopItemCompetitorRequest request) {
+    public RemoveShopItemCompetitorResponse removeShopItemCompetitor(RemoveShopItemCompetitorRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveShopItemCompetitorMethod(), getCallOptions(), request);
     }
@@ -1197,10 +1196,10 @@ public final class RepricerServiceGrpc {
     }
 
     /**
-     * The future carries RemoveShopItemCompetitorRequest, which is the declared response type of
+     * The future carries RemoveShopItemCompetitorResponse, which is the declared response type of
      * this method.
      */
-    public com.google.common.util.concurrent.ListenableFuture<RemoveShopItemCompetitorRequest> removeShopItemCompetitor(
+    public com.google.common.util.concurrent.ListenableFuture<RemoveShopItemCompetitorResponse> removeShopItemCompetitor(
         RemoveShopItemCompetitorRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRemoveShopItemCompetitorMethod(), getCallOptions()), request);
@@ -1341,7 +1340,7 @@ public final class RepricerServiceGrpc {
           break;
         case METHODID_REMOVE_SHOP_ITEM_COMPETITOR:
           serviceImpl.removeShopItemCompetitor((RemoveShopItemCompetitorRequest) request,
-              (io.grpc.stub.StreamObserver<RemoveShopItemCompetitorRequest>) responseObserver);
+              (io.grpc.stub.StreamObserver<RemoveShopItemCompetitorResponse>) responseObserver);
           break;
         case METHODID_GET_SHOP_ITEM_COMPETITORS:
           serviceImpl.getShopItemCompetitors((GetShopItemCompetitorsRequest) request,

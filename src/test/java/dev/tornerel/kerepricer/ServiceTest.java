@@ -99,8 +99,8 @@ class ServiceTest {
         assertEquals("12", stub.addShopItemCompetitor(AddShopItemCompetitorRequest.newBuilder()
                 .setCompetitorShopItem(CompetitorShopItemRef.newBuilder().setProductId(12)).build())
                 .getErrorResponse().getDescription());
-        assertEquals("removed u13", stub.removeShopItemCompetitor(RemoveShopItemCompetitorRequest.newBuilder()
-                .setUserId("u13").build()).getUserId());
+        assertEquals("u13", stub.removeShopItemCompetitor(RemoveShopItemCompetitorRequest.newBuilder()
+                .setUserId("u13").build()).getErrorResponse().getDescription());
         assertEquals("i14", stub.getShopItemCompetitors(GetShopItemCompetitorsRequest.newBuilder()
                 .setShopItemRef(shopItemRef("i14")).build())
                 .getSuccessResponse().getCompetitorShopItems(0).getName());
@@ -300,8 +300,11 @@ class ServiceTest {
 
         @Override
         public void removeShopItemCompetitor(RemoveShopItemCompetitorRequest request,
-                StreamObserver<RemoveShopItemCompetitorRequest> observer) {
-            reply(observer, request.toBuilder().setUserId("removed " + request.getUserId()).build());
+                StreamObserver<RemoveShopItemCompetitorResponse> observer) {
+            reply(observer, RemoveShopItemCompetitorResponse.newBuilder().setErrorResponse(
+                    RemoveAddShopItemCompetitorResponse.newBuilder()
+                            .setCode(RemoveAddShopItemCompetitorResponse.ErrorCode.USER_ITEM_NOT_FOUND)
+                            .setDescription(request.getUserId())).build());
         }
 
         @Override
