@@ -679,7 +679,7 @@ public final class SuccessGetExternalAccountShopsResponse extends GeneratedMessa
                 // argument tells the builder whether the list is already a private mutable copy it
                 // may change in place; passing true for a shared or unmodifiable list would let
                 // edits leak into another message.
-                this.accountShopBuilder_ = new RepeatedFieldBuilderV3(this.accountShop_, (this.bitField0_ & 0x1) != 0, getParentForChildren(), isClean());
+                this.accountShopBuilder_ = new RepeatedFieldBuilderV3<>(this.accountShop_, (this.bitField0_ & 0x1) != 0, getParentForChildren(), isClean());
 
                 this.accountShop_ = null;
             }
